@@ -1,0 +1,7 @@
+package com.therouter.plugin;
+
+public final class BuildConfig {
+    private BuildConfig() {}
+    public static final String VERSION = "1.2.4";
+    public static final String NAME = "plugin";
+}
