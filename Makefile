@@ -8,7 +8,4 @@ test: $(PARTS:%=%/build/plugin.jar)
 	javac -encoding UTF-8 -d $*/build/classes $<
 	jar cf $@ -C $*/build/classes .
 
-clean:
-	rm -rf $(PARTS:%=%/build)
-
-.PHONY: test clean
+.PHONY: test
